@@ -14,7 +14,7 @@ public class CommandManager {
 			}
 			var config = plugin.getConfig();
 			for (String path : "true".equals(config.getString("Broadcast.HeaderAndFooter")) ? new String[] {"Header", "HeaderAndFooterMessage", "Footer"} : new String[] {"PrefixFormat"}) {
-				Bukkit.broadcastMessage(config.getString("Broadcast." + path).replace("%prefix%", config.getString("Broadcast.Prefix")).replace("%message%", String.join(" ", args)).replace('&', '\u00a7'));
+				Bukkit.broadcastMessage(config.getString("Broadcast." + path).replace("%prefix%", config.getString("Broadcast.Prefix")).replace("%message%", String.join(" ", args)).replaceAll("(?i)&([0-9a-fk-or])", "\u00a7$1"));
 			}
 			return true;
 		});
